@@ -21,26 +21,23 @@ public class RTest {
     public void eachTypeHoldsDistinctAppIdsOnItsOwnTypeByte() throws IllegalAccessException {
         Map<Integer, String> typeOfByte = new HashMap<>();
         for (Class<?> type : TYPES) {
-            Set<Integer> ids = new HashSet<>();
-            for (Field field : type.getFields()) {
-                ids.add(field.getInt(null));
+            Field[] fields = type.getFields();
+            int[] ids = new int[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                ids[i] = fields[i].getInt(null);
             }
-            assertTrue(type.getSimpleName() + " is empty", !ids.isEmpty());
-            assertEquals(type.getSimpleName() + ": two names share an id", type.getFields().length, ids.size());
             claimTypeByte(typeOfByte, type.getSimpleName(), ids);
         }
-        Set<Integer> attrs = new HashSet<>();
-        for (int attr : R.styleable.garrivik_RoundLayout) {
-            attrs.add(attr);
-        }
-        assertEquals("attrs of RoundLayout repeat", R.styleable.garrivik_RoundLayout.length, attrs.size());
-        claimTypeByte(typeOfByte, "attr", attrs);
+        claimTypeByte(typeOfByte, "attr", R.styleable.garrivik_RoundLayout);
     }
 
-    private static void claimTypeByte(Map<Integer, String> typeOfByte, String type, Set<Integer> ids) {
+    private static void claimTypeByte(Map<Integer, String> typeOfByte, String type, int[] ids) {
+        assertTrue(type + " is empty", ids.length > 0);
+        Set<Integer> distinct = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
         for (int id : ids) {
             assertEquals(type + " id " + Integer.toHexString(id) + " is not an app id", 0x7f, id >>> 24);
+            assertTrue(type + ": two names share the id " + Integer.toHexString(id), distinct.add(id));
             typeBytes.add((id >>> 16) & 0xff);
         }
         assertEquals(type + " stands on several type bytes " + typeBytes, 1, typeBytes.size());
